@@ -2,6 +2,7 @@ package emeralds;
 
 import static emeralds.init.EmelardsModItems.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import emeralds.init.EmelardsModTabs;
 import java.util.List;
@@ -25,4 +26,10 @@ public class EmelardsModTest {
         assertEquals(List.of(), bus.post(new BuildCreativeModeTabContentsEvent(new ResourceKey<>(ResourceLocation.parse("food_and_drinks")))).getEntries());
     }
 
+    @Test
+    public void toolRepairTagsAreInData() {
+        for (String tool : List.of("sword", "axe", "pickaxe", "shovel", "hoe")) {
+            assertNotNull(tool, getClass().getResource("/data/emelards/tags/item/emerald_" + tool + "_repair_items.json"));
+        }
+    }
 }
