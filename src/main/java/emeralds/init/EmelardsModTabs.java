@@ -3,7 +3,6 @@ package emeralds.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,18 +24,18 @@ public class EmelardsModTabs {
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
         if (event.getTabKey() == CreativeModeTabs.COMBAT) {
             // Within a tab, items appear in the order they are accepted.
-            event.accept((ItemLike) EmelardsModItems.EMERALD_SWORD.get());
-            event.accept((ItemLike) EmelardsModItems.EMERALD_AXE.get());
-            event.accept((ItemLike) EmelardsModItems.EMERALD_ARMOR_HELMET.get());
-            event.accept((ItemLike) EmelardsModItems.EMERALD_ARMOR_CHESTPLATE.get());
-            event.accept((ItemLike) EmelardsModItems.EMERALD_ARMOR_LEGGINGS.get());
-            event.accept((ItemLike) EmelardsModItems.EMERALD_ARMOR_BOOTS.get());
+            event.accept(EmelardsModItems.EMERALD_SWORD.get());
+            event.accept(EmelardsModItems.EMERALD_AXE.get());
+            event.accept(EmelardsModItems.EMERALD_ARMOR_HELMET.get());
+            event.accept(EmelardsModItems.EMERALD_ARMOR_CHESTPLATE.get());
+            event.accept(EmelardsModItems.EMERALD_ARMOR_LEGGINGS.get());
+            event.accept(EmelardsModItems.EMERALD_ARMOR_BOOTS.get());
         } else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-            event.accept((ItemLike) EmelardsModItems.EMERALD_HOE.get());
+            event.accept(EmelardsModItems.EMERALD_HOE.get());
             // The axe is deliberately in both Combat and Tools, so it shows up in each tab.
-            event.accept((ItemLike) EmelardsModItems.EMERALD_AXE.get());
-            event.accept((ItemLike) EmelardsModItems.EMERALD_PICKAXE.get());
-            event.accept((ItemLike) EmelardsModItems.EMERALD_SHOVEL.get());
+            event.accept(EmelardsModItems.EMERALD_AXE.get());
+            event.accept(EmelardsModItems.EMERALD_PICKAXE.get());
+            event.accept(EmelardsModItems.EMERALD_SHOVEL.get());
         }
     }
 }
